@@ -5,10 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.quarkus.runner.recorded.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
-import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.configuration.ConfigUtils;
-import io.quarkus.runtime.configuration.DisableableConfigSource;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.smallrye.config.PropertiesConfigSource;
 
@@ -106,20 +102,13 @@ class BuildTimeConfigCheckTest {
 		assertTrue(failure.getMessage().contains("allowed values: warn,fail"), failure.getMessage());
 	}
 
-	// Runs the task against the configuration the start installs, with one more source of the
-	// given ordinal holding the given key and value pairs.
+	// Runs the start with one more source of the given ordinal, holding the given key and value
+	// pairs.
 	static void deploy(int ordinal, String... keysAndValues) {
 		Map<String, String> values = new HashMap<>();
 		for (int i = 0; i < keysAndValues.length; i += 2) {
 			values.put(keysAndValues[i], keysAndValues[i + 1]);
 		}
-		QuarkusConfigFactory.setConfig(ConfigUtils.configBuilder()
-				.withSources(new DisableableConfigSource(
-						new PropertiesConfigSource(Map.of(), "BuildTime RunTime Fixed", Integer.MAX_VALUE)))
-				.withSources(new PropertiesConfigSource(values, "test", ordinal))
-				.build());
-		try (StartupContext context = new StartupContext()) {
-			new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(context);
-		}
+		GeneratedMain.start(new PropertiesConfigSource(values, "test", ordinal));
 	}
 }
