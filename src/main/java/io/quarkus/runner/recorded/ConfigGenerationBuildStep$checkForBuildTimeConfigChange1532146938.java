@@ -73,10 +73,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		// -2147483648 is Integer.MIN_VALUE, the lowest ordinal possible. Under MicroProfile Config
+		// Integer.MIN_VALUE is the lowest ordinal possible. Under MicroProfile Config
 		// a higher ordinal wins, so a value from any other source outranks one recorded with this
 		// ordinal.
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -123,7 +123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -176,7 +176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -201,7 +201,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -218,7 +218,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -252,7 +252,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -306,7 +306,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -320,7 +320,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -354,7 +354,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -378,7 +378,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -392,7 +392,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -426,7 +426,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -472,7 +472,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		quarkusConfigValue = new QuarkusConfigValue();
 		// Only this entry's value is set in deploy_0. Its conversion and add happen at the start
 		// of deploy_1, so this holder must not be reused or cleared before then.
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -518,7 +518,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -532,7 +532,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -566,7 +566,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -590,7 +590,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -604,7 +604,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -638,7 +638,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -692,7 +692,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -706,7 +706,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -740,7 +740,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -764,7 +764,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -778,7 +778,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -812,7 +812,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -866,7 +866,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -880,7 +880,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -896,7 +896,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		quarkusConfigValue = new QuarkusConfigValue();
 		// The provider key, unlike the other aws devservices provider keys, has a default here
 		// rather than being left unset.
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1075,7 +1075,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1089,7 +1089,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1123,7 +1123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1137,7 +1137,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1171,7 +1171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1185,7 +1185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1225,7 +1225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1259,7 +1259,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1422,7 +1422,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1436,7 +1436,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1480,7 +1480,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1494,7 +1494,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1508,7 +1508,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1542,7 +1542,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1556,7 +1556,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1570,7 +1570,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1595,7 +1595,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1629,7 +1629,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1653,7 +1653,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1667,7 +1667,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1701,7 +1701,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1746,7 +1746,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		List arrayList = (List) slots[1];
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1760,7 +1760,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1774,7 +1774,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1788,7 +1788,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1824,7 +1824,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1850,7 +1850,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1864,7 +1864,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1878,7 +1878,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1894,7 +1894,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1909,7 +1909,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1923,7 +1923,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1937,7 +1937,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1961,7 +1961,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1975,7 +1975,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -1990,7 +1990,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2004,7 +2004,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2028,7 +2028,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2042,7 +2042,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2097,7 +2097,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2113,7 +2113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2127,7 +2127,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2141,7 +2141,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2179,7 +2179,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		List arrayList = (List) slots[1];
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2201,7 +2201,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2225,7 +2225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2239,7 +2239,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2253,7 +2253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2267,7 +2267,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2282,7 +2282,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2296,7 +2296,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2310,7 +2310,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2494,7 +2494,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2508,7 +2508,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2523,7 +2523,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2537,7 +2537,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2552,7 +2552,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2566,7 +2566,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2599,7 +2599,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		List arrayList = (List) slots[1];
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2613,7 +2613,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2627,7 +2627,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2687,7 +2687,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2711,7 +2711,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2725,7 +2725,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2785,7 +2785,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2799,7 +2799,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2814,7 +2814,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
@@ -2828,7 +2828,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				.deserialize(quarkusConfigValue);
 		arrayList.add(obj);
 		quarkusConfigValue = new QuarkusConfigValue();
-		quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+		quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		quarkusConfigValue.setConfigSourcePosition(0);
 		quarkusConfigValue.setLineNumber(-1);
 		// Name
