@@ -2856,7 +2856,6 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		// holds the converted db-name entry (deploy_2 to deploy_3). Slot 4 holds an empty holder
 		// filled in deploy_5. Slot 5 holds the recorder. A new slot needs a bigger array, or the
 		// write throws ArrayIndexOutOfBoundsException.
-		Object[] slots = new Object[6];
-		return slots;
+		return new Object[6];
 	}
 }
